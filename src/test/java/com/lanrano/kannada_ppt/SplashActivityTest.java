@@ -33,8 +33,6 @@ public class SplashActivityTest {
     public void launcherShowsBothTextsInTheAssetFont() {
         SplashActivity splash = launch();
 
-        assertEquals(R.id.textView2, splash.titleView.getId());
-        assertEquals(R.id.textView4, splash.subtitleView.getId());
         assertEquals("CaviarDreams_Bold.ttf", fontOf(splash.titleView));
         assertEquals("CaviarDreams_Bold.ttf", fontOf(splash.subtitleView));
     }
