@@ -40,11 +40,11 @@ public class ListViewActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_view);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setupToolbar(toolbar);
         toolbar.setTitle(" ಮೈಕ್ರೋಸಾಫ್ಟ್  ಪವರ್ ಪೈಂಟ್");
 
-        listView = (ListView)  findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         getIntent();
 

@@ -19,14 +19,14 @@ public class SplashActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
-		titleView = (TextView) findViewById(R.id.textView2);
-		subtitleView = (TextView) findViewById(R.id.textView4);
+		titleView = findViewById(R.id.textView2);
+		subtitleView = findViewById(R.id.textView4);
 		// Both texts load the same asset font, so that file must exist in assets or
 		// createFromAsset throws.
 		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "CaviarDreams_Bold.ttf"));
 		subtitleView.setTypeface(Typeface.createFromAsset(getAssets(), "CaviarDreams_Bold.ttf"));
 
-		RelativeLayout splashScreen = (RelativeLayout) findViewById(R.id.splash);
+		RelativeLayout splashScreen = findViewById(R.id.splash);
 		splashScreen.setOnClickListener(new SplashClickListener(this));
 	}
 }

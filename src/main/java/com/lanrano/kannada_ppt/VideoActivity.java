@@ -21,7 +21,7 @@ public class VideoActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
 
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
 
         Intent intent = getIntent();
         // Both extras are required: without them, getExtras() or str is null and these lines
