@@ -46,8 +46,6 @@ public class ListViewActivity extends Activity
 
         listView = findViewById(R.id.list);
 
-        getIntent();
-
         // Only this branch fills items and listKey, and the adapter below needs items to be
         // non-null. listType is never assigned in this class, so it keeps its default of 0.
         if(listType == 0)
