@@ -24,10 +24,10 @@ public class VideoActivity extends Activity
         videoView = findViewById(R.id.videoView);
 
         Intent intent = getIntent();
-        // Both extras are required: without them, getExtras() or str is null and these lines
+        // Both extras are required: without them, getExtras() or listKey is null and these lines
         // throw.
         int position = intent.getExtras().getInt("position");
-        String str =intent.getExtras().getString("str");
+        String listKey =intent.getExtras().getString("str");
 
         // raw video resources, one per list entry
         String [] videoPaths=
@@ -69,7 +69,7 @@ public class VideoActivity extends Activity
          // Any key other than "list8" skips this block and leaves the view empty. position indexes
          // videoPaths directly: row 0 plays the first entry, row 29 the last, and a position of 30
          // or more throws.
-         if(str.equals("list8"))
+         if(listKey.equals("list8"))
         {
             videoUri = Uri.parse(videoPaths[position]);
             videoView.setVideoPath(videoUri.toString());
